@@ -18,6 +18,9 @@ import anywheresoftware.b4a.objects.ButtonWrapper;
 import anywheresoftware.b4a.objects.Timer;
 import anywheresoftware.b4a.objects.drawable.ColorDrawable;
 
+import com.telveno.fg.main;
+import com.telveno.fg.starter;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
@@ -77,10 +80,10 @@ public FeatureScreen7 _featureScreen7 = null;
 public FeatureScreen8 _featureScreen8 = null;
 public FeatureScreen9 _featureScreen9 = null;
 public MainMenuActivity _mainMenuActivity = null;
-public HomeActivity _homeActivity = null;
+public com.telveno.fg.u2 _homeActivity = null;
 public HomeActivity2 _homeActivity2 = null;
 public HomeActivity3 _homeActivity3 = null;
-public HomeActivity4 _homeActivity4 = null;
+public com.telveno.fg.u5 _homeActivity4 = null;
 public MenuActivity _menuActivity = null;
 public MainMenuActivity3 _mainMenuActivity3 = null;
 public AccountScreen1 _accountScreen1 = null;

@@ -1,0 +1,4 @@
+package com.telveno.fbshare;
+
+public class FormScreen8 {
+}

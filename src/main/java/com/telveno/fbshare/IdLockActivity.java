@@ -1,0 +1,9 @@
+package com.telveno.fbshare;
+
+import android.app.Activity;
+
+public class IdLockActivity extends Activity {
+	public static Class<?> getObject() {
+		return IdLockActivity.class;
+	}
+}

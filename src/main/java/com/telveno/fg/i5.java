@@ -1,0 +1,4 @@
+package com.telveno.fg;
+
+public class i5 {
+}

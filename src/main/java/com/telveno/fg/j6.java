@@ -1,0 +1,4 @@
+package com.telveno.fg;
+
+public class j6 {
+}
