@@ -9,12 +9,15 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.ImageView;
 
 import java.io.InputStream;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -76,7 +79,7 @@ public class MenuScreensTest {
 	public void theShareIconStartsAChooserOfAPlainTextSend() throws Exception {
 		for (String button : Screens.BUTTONS) {
 			Activity screen = Screens.open(button).get();
-			Screens.layout(screen).getChildAt(2).performClick();
+			tap(screen, Screens.layout(screen).getChildAt(2));
 			Intent chooser = shadowOf(screen).getNextStartedActivity();
 			assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
 			Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
@@ -86,6 +89,18 @@ public class MenuScreensTest {
 					send.getStringExtra(Intent.EXTRA_TEXT));
 			assertEquals("Get Free!!", send.getStringExtra(Intent.EXTRA_SUBJECT));
 		}
+	}
+
+	/** Touches the view's centre as a finger does: down and up through the window, then the posted click runs. */
+	private static void tap(Activity screen, View view) {
+		int[] at = new int[2];
+		view.getLocationInWindow(at);
+		float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+		View window = screen.getWindow().getDecorView();
+		long time = SystemClock.uptimeMillis();
+		window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+		window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+		Screens.idle(Duration.ZERO);
 	}
 
 	private static int percent(float percent, int size) {
