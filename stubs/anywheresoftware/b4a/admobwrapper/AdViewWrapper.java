@@ -34,6 +34,7 @@ public class AdViewWrapper {
 		private BA ba;
 		private String adClosed;
 		private boolean ready;
+		private Dialog shown;
 
 		public void Initialize(BA ba, String eventName, String adUnitId) {
 			this.ba = ba;
@@ -48,8 +49,13 @@ public class AdViewWrapper {
 			return ready;
 		}
 
-		/** Shows the ready ad over the screen; closing it raises "<eventName>_adclosed". */
+		/**
+		 * Shows the ready ad over the screen; closing it raises "<eventName>_adclosed". While one is
+		 * open it covers the screen, as a full-screen ad does, and no second one opens over it.
+		 */
 		public void Show() {
+			if (shown != null && shown.isShowing())
+				return;
 			ready = false;
 			final Dialog ad = new Dialog(ba.activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
 			Button close = new Button(ba.activity);
@@ -65,6 +71,7 @@ public class AdViewWrapper {
 					ba.raiseEvent(this, adClosed);
 				}
 			});
+			shown = ad;
 			ad.show();
 		}
 	}

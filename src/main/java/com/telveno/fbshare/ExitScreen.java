@@ -226,7 +226,8 @@ public static void initializeProcessGlobals() {
 		public void run() {
 			if (afterFirstLayout)
 				return;
-			// onPause clears mostCurrent, so a poll still queued after a pause does nothing.
+			// onPause clears mostCurrent only once _activity exists: a pause before the first layout
+			// does not stop this polling.
 			if (mostCurrent == null)
 				return;
             

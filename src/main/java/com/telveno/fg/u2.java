@@ -175,8 +175,8 @@ static class WaitForLayout implements Runnable {
 		// runnable ends here and the setup never runs twice.
 		if (afterFirstLayout)
 			return;
-		// mostCurrent is set to null in onPause, so polling stops if the activity is paused before
-		// its first layout.
+		// onPause clears mostCurrent only once _activity exists, so a pause before the first layout
+		// does not stop this polling.
 		if (mostCurrent == null)
 			return;
         

@@ -38,6 +38,10 @@ public class InterstitialTest {
 			Screens.idle(Duration.ofSeconds(30));
 			assertSame(ad, ShadowDialog.getLatestDialog());
 			assertTrue(interstitial(screen.get()).getReady());
+			// A ready ad does not open over the one that is still open.
+			Screens.idle(Duration.ofSeconds(30));
+			assertSame(ad, ShadowDialog.getLatestDialog());
+			ad.dismiss();
 			Screens.idle(Duration.ofSeconds(30));
 			Dialog next = ShadowDialog.getLatestDialog();
 			assertNotSame(ad, next);
