@@ -54,9 +54,9 @@ public ButtonWrapper _b8 = null;
 public ButtonWrapper _b9 = null;
 public ButtonWrapper _b10 = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _img1 = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b22 = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _backgroundbitmap = null;
 public anywheresoftware.b4a.objects.ImageViewWrapper _img2 = null;
-public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _b00 = null;
+public anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper _shareiconbitmap = null;
 public main _main = null;
 public starter _starter = null;
 public HomeActivity5 _homeActivity5 = null;
@@ -542,8 +542,8 @@ public void onWindowFocusChanged(boolean hasFocus) {
 public static String _activity_create(boolean _firstrun) throws Exception{
 mostCurrent._img1.Initialize(mostCurrent.activityBA,"img1");
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._img1.getObject()),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (0),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-mostCurrent._b22.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"0.jpg");
-mostCurrent._img1.setBitmap(mostCurrent._b22.getObject());
+mostCurrent._backgroundbitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"0.jpg");
+mostCurrent._img1.setBitmap(mostCurrent._backgroundbitmap.getObject());
 mostCurrent._b1.Initialize(mostCurrent.activityBA,"b1");
 mostCurrent._b1.setText("Facebook \u1021\u101e\u1036\u102f\u1038\u103b\u1015\u1033\u1014\u100a\u1039\u1038 ( \u1041\u1040 )");
 mostCurrent._b1.setTextSize((float) (16));
@@ -559,8 +559,8 @@ mostCurrent._img2.Initialize(mostCurrent.activityBA,"img2");
 // A 30dip icon placed 40dip from the right edge leaves 10dip of margin. Example: at 1080 px wide
 // and density 3, x = 1080 - 120 = 960 and width 90, so it ends at 1050.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._img2.getObject()),(int) (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-Common.DipToCurrent((int) (40))),Common.DipToCurrent((int) (12)),Common.DipToCurrent((int) (30)),Common.DipToCurrent((int) (30)));
-mostCurrent._b00.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"share.png");
-mostCurrent._img2.setBitmap(mostCurrent._b00.getObject());
+mostCurrent._shareiconbitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"share.png");
+mostCurrent._img2.setBitmap(mostCurrent._shareiconbitmap.getObject());
 mostCurrent._b2.Initialize(mostCurrent.activityBA,"b2");
 mostCurrent._b2.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039 ID Lock \u1031\u103b\u1016\u1014\u100a\u1039\u1038");
 mostCurrent._b2.setTextSize((float) (13));
@@ -693,9 +693,9 @@ return "";
 }
 public static String  _globals() throws Exception{
 mostCurrent._img1 = new anywheresoftware.b4a.objects.ImageViewWrapper();
-mostCurrent._b22 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._backgroundbitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._img2 = new anywheresoftware.b4a.objects.ImageViewWrapper();
-mostCurrent._b00 = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
+mostCurrent._shareiconbitmap = new anywheresoftware.b4a.objects.drawable.CanvasWrapper.BitmapWrapper();
 mostCurrent._b1 = new ButtonWrapper();
 mostCurrent._b0 = new ButtonWrapper();
 mostCurrent._b2 = new ButtonWrapper();

@@ -415,9 +415,9 @@ public ButtonWrapper _b8 = null;
 public ButtonWrapper _b9 = null;
 public ButtonWrapper _b10 = null;
 public ImageViewWrapper _img1 = null;
-public CanvasWrapper.BitmapWrapper _b22 = null;
+public CanvasWrapper.BitmapWrapper _backgroundbitmap = null;
 public ImageViewWrapper _img2 = null;
-public CanvasWrapper.BitmapWrapper _b00 = null;
+public CanvasWrapper.BitmapWrapper _shareiconbitmap = null;
 public main _main = null;
 public starter _starter = null;
 public u9 _u9 = null;
@@ -537,8 +537,8 @@ public static String  _activity_create(boolean _firsttime) throws Exception{
 // full-screen background image
 mostCurrent._img1.Initialize(mostCurrent.activityBA,"img1");
 mostCurrent._activity.AddView(mostCurrent._img1.getObject(),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (0),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
-mostCurrent._b22.Initialize(File.getDirAssets(),"0.jpg");
-mostCurrent._img1.setBitmap(mostCurrent._b22.getObject());
+mostCurrent._backgroundbitmap.Initialize(File.getDirAssets(),"0.jpg");
+mostCurrent._img1.setBitmap(mostCurrent._backgroundbitmap.getObject());
 // title bar
 mostCurrent._b1.Initialize(mostCurrent.activityBA,"b1");
 mostCurrent._b1.setText("Facebook \u1021\u101e\u1036\u102f\u1038\u103b\u1015\u1033\u1014\u100a\u1039\u1038 ( \u1045 )");
@@ -555,8 +555,8 @@ mostCurrent._img2.Initialize(mostCurrent.activityBA,"img2");
 // Placed 40 dip from the right edge with a 30 dip size. At density 2 on a 720 px wide layout that
 // gives x = 640 and a 60 px icon, leaving a 20 px right margin.
 mostCurrent._activity.AddView(mostCurrent._img2.getObject(),(int) (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-Common.DipToCurrent((int) (40))),Common.DipToCurrent((int) (12)),Common.DipToCurrent((int) (30)),Common.DipToCurrent((int) (30)));
-mostCurrent._b00.Initialize(File.getDirAssets(),"share.png");
-mostCurrent._img2.setBitmap(mostCurrent._b00.getObject());
+mostCurrent._shareiconbitmap.Initialize(File.getDirAssets(),"share.png");
+mostCurrent._img2.setBitmap(mostCurrent._shareiconbitmap.getObject());
 mostCurrent._b2.Initialize(mostCurrent.activityBA,"b2");
 mostCurrent._b2.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039\u1019\u103d\u102c\u1000\u102d\u102f\u101a\u1039\u101c\u1000\u1039\u1001\u1036\u1019\u103d Tag \u1006\u103c\u1032\u101c\u102d\u102f\u1094\u101b\u1031\u1021\u102c\u1004\u1039\u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b2.setTextSize((float) (13));
@@ -701,9 +701,9 @@ mostCurrent._b8 = new ButtonWrapper();
 mostCurrent._b9 = new ButtonWrapper();
 mostCurrent._b10 = new ButtonWrapper();
 mostCurrent._img1 = new ImageViewWrapper();
-mostCurrent._b22 = new CanvasWrapper.BitmapWrapper();
+mostCurrent._backgroundbitmap = new CanvasWrapper.BitmapWrapper();
 mostCurrent._img2 = new ImageViewWrapper();
-mostCurrent._b00 = new CanvasWrapper.BitmapWrapper();
+mostCurrent._shareiconbitmap = new CanvasWrapper.BitmapWrapper();
 return "";
 }
 public static String  _img2_click() throws Exception{
