@@ -715,13 +715,13 @@ return "";
  * Opens a chooser for a plain-text share intent carrying the extra text and subject.
  */
 public static String  _img2_click() throws Exception{
-final anywheresoftware.b4a.objects.IntentWrapper _in = new anywheresoftware.b4a.objects.IntentWrapper();
-_in.Initialize(_in.ACTION_SEND,"");
-_in.SetType("text/plain");
-_in.PutExtra("android.intent.extra.TEXT","Download Free at : https://play.google.com/store/apps/details?id=com.telveno.fg");
-_in.PutExtra("android.intent.extra.SUBJECT","Get Free!!");
-_in.WrapAsIntentChooser("Share App Via...");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_in.getObject()));
+anywheresoftware.b4a.objects.IntentWrapper _share = new anywheresoftware.b4a.objects.IntentWrapper();
+_share.Initialize(_share.ACTION_SEND,"");
+_share.SetType("text/plain");
+_share.PutExtra("android.intent.extra.TEXT","Download Free at : https://play.google.com/store/apps/details?id=com.telveno.fg");
+_share.PutExtra("android.intent.extra.SUBJECT","Get Free!!");
+_share.WrapAsIntentChooser("Share App Via...");
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_share.getObject()));
 return "";
 }
 public static String  _interstitial_adclosed() throws Exception{

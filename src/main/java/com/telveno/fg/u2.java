@@ -711,8 +711,7 @@ mostCurrent._shareiconbitmap = new anywheresoftware.b4a.objects.drawable.CanvasW
 return "";
 }
 public static String  _img2_click() throws Exception{
- anywheresoftware.b4a.objects.IntentWrapper _share = null;
-_share = new anywheresoftware.b4a.objects.IntentWrapper();
+anywheresoftware.b4a.objects.IntentWrapper _share = new anywheresoftware.b4a.objects.IntentWrapper();
 // ACTION_SEND with an empty URI. The content is given only by the type and extras below.
 _share.Initialize(_share.ACTION_SEND,"");
 _share.SetType("text/plain");

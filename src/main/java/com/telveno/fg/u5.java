@@ -707,15 +707,14 @@ mostCurrent._shareiconbitmap = new CanvasWrapper.BitmapWrapper();
 return "";
 }
 public static String  _img2_click() throws Exception{
-IntentWrapper _i = null;
-_i = new IntentWrapper();
+IntentWrapper _share = new IntentWrapper();
 // ACTION_SEND with empty data; the plain-text extras and the chooser title wrap it.
-_i.Initialize(_i.ACTION_SEND,"");
-_i.SetType("text/plain");
-_i.PutExtra("android.intent.extra.TEXT","Download Free at : https://play.google.com/store/apps/details?id=com.telveno.fg");
-_i.PutExtra("android.intent.extra.SUBJECT","Get Free!!");
-_i.WrapAsIntentChooser("Share App Via...");
-Common.StartActivity(mostCurrent.activityBA,(Object)(_i.getObject()));
+_share.Initialize(_share.ACTION_SEND,"");
+_share.SetType("text/plain");
+_share.PutExtra("android.intent.extra.TEXT","Download Free at : https://play.google.com/store/apps/details?id=com.telveno.fg");
+_share.PutExtra("android.intent.extra.SUBJECT","Get Free!!");
+_share.WrapAsIntentChooser("Share App Via...");
+Common.StartActivity(mostCurrent.activityBA,(Object)(_share.getObject()));
 return "";
 }
 /**
