@@ -287,7 +287,7 @@ public static void initializeProcessGlobals() {
         processBA.raiseEvent(null, "activity_resume");
         // Called through reflection from API 11 on, so the menu is rebuilt from items added during
         // create.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -324,12 +324,10 @@ public static void initializeProcessGlobals() {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (android.os.Build.VERSION.SDK_INT >= 11) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM: the item goes on the action bar
-				        // when it fits.
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -344,9 +342,8 @@ public static void initializeProcessGlobals() {
 	}	 
  @Override
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
-    // 16908332 is android.R.id.home, the action bar home button enabled above when
-    // activity_actionbarhomeclick exists.
-    if (item.getItemId() == 16908332) {
+    // The action bar home button, enabled above when activity_actionbarhomeclick exists.
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -394,9 +391,9 @@ public void onWindowFocusChanged(boolean hasFocus) {
     	if (onKeySubExist == null)
     		onKeySubExist = processBA.subExists("activity_keypress");
 		if (onKeySubExist) {
-			// On API 18 and up, Back (key code 4) is consumed at once and the keypress event runs
+			// On API 18 and up, Back is consumed at once and the keypress event runs
 			// later from the handler; the decision to finish happens there, not in this call.
-			if (keyCode == 4 && android.os.Build.VERSION.SDK_INT >= 18) {
+			if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();hk.kc = keyCode;
 				BA.handler.post(hk);
 				return true;
@@ -528,7 +525,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
      String permissions[], int[] grantResults) {
      Object[] o;
      if (permissions.length > 0)
-         o = new Object[] {permissions[0], grantResults[0] == 0};
+         o = new Object[] {permissions[0], grantResults[0] == android.content.pm.PackageManager.PERMISSION_GRANTED};
      else
          o = new Object[] {"", false};
      // Delivered through raiseEventFromDifferentThread, not as a direct call.
@@ -569,8 +566,8 @@ mostCurrent._b2.setTextColor(((int)0xff0086ff));
 // 11% to 19% and b3 starts at 20%; b10 covers 83% to 91%.
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._b2.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (11),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 ColorDrawable _b2background = new ColorDrawable();
-// -1 is opaque white (0xFFFFFFFF) as an ARGB int, and 15 is the corner radius.
-_b2background.Initialize((int) (-1),(int) (15));
+// 15 is the corner radius.
+_b2background.Initialize(Colors.White,(int) (15));
 mostCurrent._b2.setBackground(_b2background.getObject());
 mostCurrent._b3.Initialize(mostCurrent.activityBA,"b3");
 mostCurrent._b3.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039 Photo Lock \u1031\u103b\u1016\u1014\u100a\u1039\u1038");
@@ -578,7 +575,7 @@ mostCurrent._b3.setTextSize((float) (13));
 mostCurrent._b3.setTextColor(((int)0xff0086ff));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._b3.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (20),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 ColorDrawable _b3background = new ColorDrawable();
-_b3background.Initialize((int) (-1),(int) (15));
+_b3background.Initialize(Colors.White,(int) (15));
 mostCurrent._b3.setBackground(_b3background.getObject());
 mostCurrent._b4.Initialize(mostCurrent.activityBA,"b4");
 mostCurrent._b4.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039 Disable Lock\u1031\u103b\u1016\u1014\u100a\u1039\u1038");
@@ -586,7 +583,7 @@ mostCurrent._b4.setTextSize((float) (13));
 mostCurrent._b4.setTextColor(((int)0xff0086ff));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._b4.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (29),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 ColorDrawable _b4background = new ColorDrawable();
-_b4background.Initialize((int) (-1),(int) (15));
+_b4background.Initialize(Colors.White,(int) (15));
 mostCurrent._b4.setBackground(_b4background.getObject());
 mostCurrent._b5.Initialize(mostCurrent.activityBA,"b5");
 mostCurrent._b5.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039\u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1000\u102d\u102f \u1021\u1031\u1040\u1038\u1000\u1031\u1014 LogOut \u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038");
@@ -594,7 +591,7 @@ mostCurrent._b5.setTextSize((float) (13));
 mostCurrent._b5.setTextColor(((int)0xff0086ff));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._b5.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (38),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 ColorDrawable _b5background = new ColorDrawable();
-_b5background.Initialize((int) (-1),(int) (15));
+_b5background.Initialize(Colors.White,(int) (15));
 mostCurrent._b5.setBackground(_b5background.getObject());
 mostCurrent._b6.Initialize(mostCurrent.activityBA,"b6");
 mostCurrent._b6.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039\u1019\u103d\u102c \u1015\u1014\u1039\u1038\u1005\u1000\u102c\u1038 \u103b\u1019\u1014\u1039\u1019\u102c Sticker \u1031\u1012\u102b\u1004\u1039\u1038\u101a\u1030\u1014\u100a\u1039\u1038");
@@ -602,7 +599,7 @@ mostCurrent._b6.setTextSize((float) (13));
 mostCurrent._b6.setTextColor(((int)0xff0086ff));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._b6.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (47),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 ColorDrawable _b6background = new ColorDrawable();
-_b6background.Initialize((int) (-1),(int) (15));
+_b6background.Initialize(Colors.White,(int) (15));
 mostCurrent._b6.setBackground(_b6background.getObject());
 mostCurrent._b7.Initialize(mostCurrent.activityBA,"b7");
 mostCurrent._b7.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039\u1019\u103d\u102c \u1002\u102d\u1019\u1039\u1038\u1031\u1010\u103c\u1021\u1019\u103a\u102c\u1038\u107e\u1000\u102e\u1038 \u1000\u1005\u102c\u1038\u107e\u1000\u1019\u101a\u1039");
@@ -610,7 +607,7 @@ mostCurrent._b7.setTextSize((float) (13));
 mostCurrent._b7.setTextColor(((int)0xff0086ff));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._b7.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (56),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 ColorDrawable _b7background = new ColorDrawable();
-_b7background.Initialize((int) (-1),(int) (15));
+_b7background.Initialize(Colors.White,(int) (15));
 mostCurrent._b7.setBackground(_b7background.getObject());
 mostCurrent._b8.Initialize(mostCurrent.activityBA,"b8");
 mostCurrent._b8.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039\u1031\u1015\u105a\u1019\u103d GIF \u1031\u1010\u103c\u1000\u102f\u102d \u1016\u102f\u1014\u1039\u1038\u1011\u1032\u1000\u102d\u102f Save \u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038");
@@ -618,7 +615,7 @@ mostCurrent._b8.setTextSize((float) (13));
 mostCurrent._b8.setTextColor(((int)0xff0086ff));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._b8.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (65),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 ColorDrawable _b8background = new ColorDrawable();
-_b8background.Initialize((int) (-1),(int) (15));
+_b8background.Initialize(Colors.White,(int) (15));
 mostCurrent._b8.setBackground(_b8background.getObject());
 mostCurrent._b9.Initialize(mostCurrent.activityBA,"b9");
 mostCurrent._b9.setText("\u1031\u1016\u1037\u1005\u1039\u1018\u103c\u1010\u1039\u1019\u103d\u102c Search History \u1031\u1010\u103c \u101b\u103d\u1004\u1039\u1038\u101c\u1004\u1039\u1038\u1014\u100a\u1039\u1038");
@@ -626,7 +623,7 @@ mostCurrent._b9.setTextSize((float) (13));
 mostCurrent._b9.setTextColor(((int)0xff0086ff));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._b9.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (74),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 ColorDrawable _b9background = new ColorDrawable();
-_b9background.Initialize((int) (-1),(int) (15));
+_b9background.Initialize(Colors.White,(int) (15));
 mostCurrent._b9.setBackground(_b9background.getObject());
 mostCurrent._b10.Initialize(mostCurrent.activityBA,"b10");
 mostCurrent._b10.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039\u1011\u1032\u1019\u103d\u102c \u101e\u1004\u1039\u101c\u1000\u1039\u1019\u1001\u1036\u101e\u1004\u1037\u1039\u1010\u1032\u1037 Friend Request (\u1048)\u1019\u103a\u102d\u1033\u1038");
@@ -634,7 +631,7 @@ mostCurrent._b10.setTextSize((float) (13));
 mostCurrent._b10.setTextColor(((int)0xff0086ff));
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._b10.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (83),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 ColorDrawable _b10background = new ColorDrawable();
-_b10background.Initialize((int) (-1),(int) (15));
+_b10background.Initialize(Colors.White,(int) (15));
 mostCurrent._b10.setBackground(_b10background.getObject());
 mostCurrent._banner.Initialize(mostCurrent.activityBA,"Banner","YOUR_BANNER_AD_UNIT_ID");
 mostCurrent._banner.LoadAd();

@@ -2,6 +2,7 @@ package com.telveno.fg;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -144,7 +145,7 @@ public class u5 extends Activity implements B4AActivity{
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called by reflection for the same API 11 reason; a failure is
         // only logged.
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);				
 			} catch (Exception e) {
@@ -181,12 +182,11 @@ public class u5 extends Activity implements B4AActivity{
 			MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-            if (Build.VERSION.SDK_INT >= 11) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        // 1 is MenuItem.SHOW_AS_ACTION_IF_ROOM, called by reflection so it still
-				        // compiles against APIs older than 11.
-				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        // Called by reflection so that it still compiles against APIs older than 11.
+				        MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -259,7 +259,7 @@ public class u5 extends Activity implements B4AActivity{
 			// Back on API 18 and later is consumed at once and replayed through the handler, so
 			// the result of runDirectly is dropped; a handler returning false still ends in
 			// finish() from inside runDirectly.
-			if (keyCode == KeyEvent.KEYCODE_BACK  && Build.VERSION.SDK_INT >= 18) { 
+			if (keyCode == KeyEvent.KEYCODE_BACK  && Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) { 
 				//if true, it will be handled later in HandleKeyDelayed
 				HandleKeyDelayed hke = new HandleKeyDelayed();
 				hke.kc = keyCode;
@@ -380,10 +380,9 @@ public class u5 extends Activity implements B4AActivity{
 	    String[] permissions, int[] grantResults) {
 		// only the first permission of the request is reported
 		Object[] o;
-		// A grant result of 0 is PackageManager.PERMISSION_GRANTED. An empty array, as after a
-		// cancelled request, is reported as an empty name and false.
+		// An empty array, as after a cancelled request, is reported as an empty name and false.
 		if (permissions.length > 0)
-			o = new Object[] {permissions[0], grantResults[0] == 0};
+			o = new Object[] {permissions[0], grantResults[0] == PackageManager.PERMISSION_GRANTED};
 		else
 			o = new Object[] {"", false};
 		processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
