@@ -538,7 +538,7 @@ public void onWindowFocusChanged(boolean hasFocus) {
  */
 public static String _activity_create(boolean _firstrun) throws Exception{
 mostCurrent._img1.Initialize(mostCurrent.activityBA,"img1");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._img1.getObject()),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (0),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._img1.getObject(),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (0),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._backgroundbitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"0.jpg");
 mostCurrent._img1.setBitmap(mostCurrent._backgroundbitmap.getObject());
 mostCurrent._b1.Initialize(mostCurrent.activityBA,"b1");
@@ -547,7 +547,7 @@ mostCurrent._b1.setTextSize((float) (16));
 mostCurrent._b1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.White);
 // The header takes the top 9% of the height; the first list button starts at 11%, leaving a 2%
 // gap.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b1.getObject()),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (0),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (9),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._b1.getObject(),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (0),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (9),mostCurrent.activityBA));
 ColorDrawable _b1background = new ColorDrawable();
 // Dark blue fill with corner radius 0.
 _b1background.Initialize(Colors.RGB((int) (0),(int) (85),(int) (128)),(int) (0));
@@ -555,7 +555,7 @@ mostCurrent._b1.setBackground(_b1background.getObject());
 mostCurrent._img2.Initialize(mostCurrent.activityBA,"img2");
 // A 30dip icon placed 40dip from the right edge leaves 10dip of margin. Example: at 1080 px wide
 // and density 3, x = 1080 - 120 = 960 and width 90, so it ends at 1050.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._img2.getObject()),(int) (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-Common.DipToCurrent((int) (40))),Common.DipToCurrent((int) (12)),Common.DipToCurrent((int) (30)),Common.DipToCurrent((int) (30)));
+mostCurrent._activity.AddView(mostCurrent._img2.getObject(),(int) (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-Common.DipToCurrent((int) (40))),Common.DipToCurrent((int) (12)),Common.DipToCurrent((int) (30)),Common.DipToCurrent((int) (30)));
 mostCurrent._shareiconbitmap.Initialize(anywheresoftware.b4a.keywords.Common.File.getDirAssets(),"share.png");
 mostCurrent._img2.setBitmap(mostCurrent._shareiconbitmap.getObject());
 mostCurrent._b2.Initialize(mostCurrent.activityBA,"b2");
@@ -564,7 +564,7 @@ mostCurrent._b2.setTextSize((float) (13));
 mostCurrent._b2.setTextColor(((int)0xff0086ff));
 // Buttons b2 to b10 start 9% apart and are 8% tall, with a 1% gap between them. Example: b2 covers
 // 11% to 19% and b3 starts at 20%; b10 covers 83% to 91%.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b2.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (11),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._b2.getObject(),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (11),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 ColorDrawable _b2background = new ColorDrawable();
 // 15 is the corner radius.
 _b2background.Initialize(Colors.White,(int) (15));
@@ -573,7 +573,7 @@ mostCurrent._b3.Initialize(mostCurrent.activityBA,"b3");
 mostCurrent._b3.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039 Photo Lock \u1031\u103b\u1016\u1014\u100a\u1039\u1038");
 mostCurrent._b3.setTextSize((float) (13));
 mostCurrent._b3.setTextColor(((int)0xff0086ff));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b3.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (20),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._b3.getObject(),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (20),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 ColorDrawable _b3background = new ColorDrawable();
 _b3background.Initialize(Colors.White,(int) (15));
 mostCurrent._b3.setBackground(_b3background.getObject());
@@ -581,7 +581,7 @@ mostCurrent._b4.Initialize(mostCurrent.activityBA,"b4");
 mostCurrent._b4.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039 Disable Lock\u1031\u103b\u1016\u1014\u100a\u1039\u1038");
 mostCurrent._b4.setTextSize((float) (13));
 mostCurrent._b4.setTextColor(((int)0xff0086ff));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b4.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (29),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._b4.getObject(),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (29),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 ColorDrawable _b4background = new ColorDrawable();
 _b4background.Initialize(Colors.White,(int) (15));
 mostCurrent._b4.setBackground(_b4background.getObject());
@@ -589,7 +589,7 @@ mostCurrent._b5.Initialize(mostCurrent.activityBA,"b5");
 mostCurrent._b5.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039\u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1000\u102d\u102f \u1021\u1031\u1040\u1038\u1000\u1031\u1014 LogOut \u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b5.setTextSize((float) (13));
 mostCurrent._b5.setTextColor(((int)0xff0086ff));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b5.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (38),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._b5.getObject(),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (38),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 ColorDrawable _b5background = new ColorDrawable();
 _b5background.Initialize(Colors.White,(int) (15));
 mostCurrent._b5.setBackground(_b5background.getObject());
@@ -597,7 +597,7 @@ mostCurrent._b6.Initialize(mostCurrent.activityBA,"b6");
 mostCurrent._b6.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039\u1019\u103d\u102c \u1015\u1014\u1039\u1038\u1005\u1000\u102c\u1038 \u103b\u1019\u1014\u1039\u1019\u102c Sticker \u1031\u1012\u102b\u1004\u1039\u1038\u101a\u1030\u1014\u100a\u1039\u1038");
 mostCurrent._b6.setTextSize((float) (13));
 mostCurrent._b6.setTextColor(((int)0xff0086ff));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b6.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (47),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._b6.getObject(),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (47),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 ColorDrawable _b6background = new ColorDrawable();
 _b6background.Initialize(Colors.White,(int) (15));
 mostCurrent._b6.setBackground(_b6background.getObject());
@@ -605,7 +605,7 @@ mostCurrent._b7.Initialize(mostCurrent.activityBA,"b7");
 mostCurrent._b7.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039\u1019\u103d\u102c \u1002\u102d\u1019\u1039\u1038\u1031\u1010\u103c\u1021\u1019\u103a\u102c\u1038\u107e\u1000\u102e\u1038 \u1000\u1005\u102c\u1038\u107e\u1000\u1019\u101a\u1039");
 mostCurrent._b7.setTextSize((float) (13));
 mostCurrent._b7.setTextColor(((int)0xff0086ff));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b7.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (56),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._b7.getObject(),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (56),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 ColorDrawable _b7background = new ColorDrawable();
 _b7background.Initialize(Colors.White,(int) (15));
 mostCurrent._b7.setBackground(_b7background.getObject());
@@ -613,7 +613,7 @@ mostCurrent._b8.Initialize(mostCurrent.activityBA,"b8");
 mostCurrent._b8.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039\u1031\u1015\u105a\u1019\u103d GIF \u1031\u1010\u103c\u1000\u102f\u102d \u1016\u102f\u1014\u1039\u1038\u1011\u1032\u1000\u102d\u102f Save \u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._b8.setTextSize((float) (13));
 mostCurrent._b8.setTextColor(((int)0xff0086ff));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b8.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (65),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._b8.getObject(),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (65),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 ColorDrawable _b8background = new ColorDrawable();
 _b8background.Initialize(Colors.White,(int) (15));
 mostCurrent._b8.setBackground(_b8background.getObject());
@@ -621,7 +621,7 @@ mostCurrent._b9.Initialize(mostCurrent.activityBA,"b9");
 mostCurrent._b9.setText("\u1031\u1016\u1037\u1005\u1039\u1018\u103c\u1010\u1039\u1019\u103d\u102c Search History \u1031\u1010\u103c \u101b\u103d\u1004\u1039\u1038\u101c\u1004\u1039\u1038\u1014\u100a\u1039\u1038");
 mostCurrent._b9.setTextSize((float) (13));
 mostCurrent._b9.setTextColor(((int)0xff0086ff));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b9.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (74),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._b9.getObject(),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (74),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 ColorDrawable _b9background = new ColorDrawable();
 _b9background.Initialize(Colors.White,(int) (15));
 mostCurrent._b9.setBackground(_b9background.getObject());
@@ -629,7 +629,7 @@ mostCurrent._b10.Initialize(mostCurrent.activityBA,"b10");
 mostCurrent._b10.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039\u1011\u1032\u1019\u103d\u102c \u101e\u1004\u1039\u101c\u1000\u1039\u1019\u1001\u1036\u101e\u1004\u1037\u1039\u1010\u1032\u1037 Friend Request (\u1048)\u1019\u103a\u102d\u1033\u1038");
 mostCurrent._b10.setTextSize((float) (13));
 mostCurrent._b10.setTextColor(((int)0xff0086ff));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._b10.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (83),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._b10.getObject(),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (83),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 ColorDrawable _b10background = new ColorDrawable();
 _b10background.Initialize(Colors.White,(int) (15));
 mostCurrent._b10.setBackground(_b10background.getObject());
@@ -637,7 +637,7 @@ mostCurrent._banner.Initialize(mostCurrent.activityBA,"Banner","YOUR_BANNER_AD_U
 mostCurrent._banner.LoadAd();
 // The banner is 50dip tall and its top is 50dip above the bottom. Example: 1920 px tall at density
 // 3 gives y = 1920 - 150 = 1770.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._banner.getObject()),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-Common.DipToCurrent((int) (50))),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView(mostCurrent._banner.getObject(),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-Common.DipToCurrent((int) (50))),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.DipToCurrent((int) (50)));
 mostCurrent._interstitial.Initialize(mostCurrent.activityBA,"Interstitial","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._interstitial.LoadAd();
 // Tries to show the interstitial every 30 seconds.
@@ -653,39 +653,39 @@ return "";
 }
 public static String  _b10_click() throws Exception{
 // Each button click starts the activity returned by that module's getObject.
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._friendRequestActivity.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._friendRequestActivity.getObject());
 return "";
 }
 public static String  _b2_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._idLockActivity.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._idLockActivity.getObject());
 return "";
 }
 public static String  _b3_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._itemScreen2.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._itemScreen2.getObject());
 return "";
 }
 public static String  _b4_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._disableLockActivity.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._disableLockActivity.getObject());
 return "";
 }
 public static String  _b5_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._itemScreen4.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._itemScreen4.getObject());
 return "";
 }
 public static String  _b6_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._itemScreen5.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._itemScreen5.getObject());
 return "";
 }
 public static String  _b7_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._itemScreen6.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._itemScreen6.getObject());
 return "";
 }
 public static String  _b8_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._gifSaveActivity.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._gifSaveActivity.getObject());
 return "";
 }
 public static String  _b9_click() throws Exception{
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._itemScreen8.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._itemScreen8.getObject());
 return "";
 }
 public static String  _globals() throws Exception{
@@ -718,7 +718,7 @@ _share.SetType("text/plain");
 _share.PutExtra("android.intent.extra.TEXT","Download Free at : https://play.google.com/store/apps/details?id=com.telveno.fg");
 _share.PutExtra("android.intent.extra.SUBJECT","Get Free!!");
 _share.WrapAsIntentChooser("Share App Via...");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_share.getObject()));
+Common.StartActivity(mostCurrent.activityBA,_share.getObject());
 return "";
 }
 public static String  _interstitial_adclosed() throws Exception{

@@ -532,105 +532,105 @@ public static void initializeProcessGlobals() {
 public static String  _activity_create(boolean _firsttime) throws Exception{
 ColorDrawable _drawable = null;
 mostCurrent._img1.Initialize(mostCurrent.activityBA,"img1");
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._img1.getObject()),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (0),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._img1.getObject(),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (0),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (100),mostCurrent.activityBA));
 mostCurrent._backgroundbitmap.Initialize(Common.File.getDirAssets(),"0.jpg");
-mostCurrent._img1.setBitmap((android.graphics.Bitmap)(mostCurrent._backgroundbitmap.getObject()));
+mostCurrent._img1.setBitmap(mostCurrent._backgroundbitmap.getObject());
 // Event prefixes decide the handlers: "b2" raises _b2_click and so on, with no other link between
 // a button and its sub.
 mostCurrent._titlebutton.Initialize(mostCurrent.activityBA,"b1");
 mostCurrent._titlebutton.setText("Facebook \u1021\u101e\u1036\u102f\u1038\u103b\u1015\u1033\u1014\u100a\u1039\u1038 ( \u1042 )");
 mostCurrent._titlebutton.setTextSize((float) (16));
 mostCurrent._titlebutton.setTextColor(Common.Colors.White);
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._titlebutton.getObject()),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (0),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (9),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._titlebutton.getObject(),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),Common.PerYToCurrent((float) (0),mostCurrent.activityBA),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.PerYToCurrent((float) (9),mostCurrent.activityBA));
 _drawable = new ColorDrawable();
 // The second argument is the corner radius. 0 gives a square title bar, and the 15 used for the
 // topic buttons rounds their corners.
 _drawable.Initialize(Common.Colors.RGB((int) (0),(int) (85),(int) (128)),(int) (0));
-mostCurrent._titlebutton.setBackground((android.graphics.drawable.Drawable)(_drawable.getObject()));
+mostCurrent._titlebutton.setBackground(_drawable.getObject());
 mostCurrent._img2.Initialize(mostCurrent.activityBA,"img2");
 // Pinned to the top right corner. The left edge is 100%x − 40dip and the width is 30dip, leaving
 // 10dip on the right. At density 2 on a 720 px wide screen it spans 640–700 px, 12dip (24 px) from
 // the top.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._img2.getObject()),(int) (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-Common.DipToCurrent((int) (40))),Common.DipToCurrent((int) (12)),Common.DipToCurrent((int) (30)),Common.DipToCurrent((int) (30)));
+mostCurrent._activity.AddView(mostCurrent._img2.getObject(),(int) (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-Common.DipToCurrent((int) (40))),Common.DipToCurrent((int) (12)),Common.DipToCurrent((int) (30)),Common.DipToCurrent((int) (30)));
 mostCurrent._shareiconbitmap.Initialize(Common.File.getDirAssets(),"share.png");
-mostCurrent._img2.setBitmap((android.graphics.Bitmap)(mostCurrent._shareiconbitmap.getObject()));
+mostCurrent._img2.setBitmap(mostCurrent._shareiconbitmap.getObject());
 mostCurrent._topicbuttonone.Initialize(mostCurrent.activityBA,"b2");
 mostCurrent._topicbuttonone.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039\u1019\u103d\u102c \u101b\u102c\u101e\u102e\u1025\u1010\u102f\u1021\u1031\u103b\u1001\u1021\u1031\u1014 \u107e\u1000\u100a\u1039\u1037\u101b\u1088\u1014\u100a\u1039\u1038");
 mostCurrent._topicbuttonone.setTextSize((float) (13));
 mostCurrent._topicbuttonone.setTextColor((int) (0xff0086ff));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._topicbuttonone.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (11),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._topicbuttonone.getObject(),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (11),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 _drawable = new ColorDrawable();
 _drawable.Initialize(Common.Colors.White,(int) (15));
-mostCurrent._topicbuttonone.setBackground((android.graphics.drawable.Drawable)(_drawable.getObject()));
+mostCurrent._topicbuttonone.setBackground(_drawable.getObject());
 mostCurrent._topicbuttontwo.Initialize(mostCurrent.activityBA,"b3");
 mostCurrent._topicbuttontwo.setText("2Step \u1001\u1036\u1011\u102c\u1038\u103b\u1015\u102e Code \u1019\u1015\u102d\u102f\u1094\u1015\u102b\u1000 \u1015\u102d\u102f\u1094\u101c\u102c\u1031\u1021\u102c\u1004\u1039\u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._topicbuttontwo.setTextSize((float) (13));
 mostCurrent._topicbuttontwo.setTextColor((int) (0xff0086ff));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._topicbuttontwo.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (20),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._topicbuttontwo.getObject(),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (20),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 _drawable = new ColorDrawable();
 _drawable.Initialize(Common.Colors.White,(int) (15));
-mostCurrent._topicbuttontwo.setBackground((android.graphics.drawable.Drawable)(_drawable.getObject()));
+mostCurrent._topicbuttontwo.setBackground(_drawable.getObject());
 mostCurrent._topicbuttonthree.Initialize(mostCurrent.activityBA,"b4");
 mostCurrent._topicbuttonthree.setText("\u101e\u1030\u1019\u103a\u102c\u1038\u107e\u1000\u100a\u1039\u1037\u101b\u1004\u1039 \u1019\u102d\u1019\u102dWall\u1019\u103d\u102c \u1018\u102c\u1019\u103d\u1019\u103b\u1019\u1004\u1039\u101b\u1031\u1021\u102c\u1004\u1039\u101c\u102f\u1015\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._topicbuttonthree.setTextSize((float) (13));
 mostCurrent._topicbuttonthree.setTextColor((int) (0xff0086ff));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._topicbuttonthree.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (29),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._topicbuttonthree.getObject(),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (29),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 _drawable = new ColorDrawable();
 _drawable.Initialize(Common.Colors.White,(int) (15));
-mostCurrent._topicbuttonthree.setBackground((android.graphics.drawable.Drawable)(_drawable.getObject()));
+mostCurrent._topicbuttonthree.setBackground(_drawable.getObject());
 mostCurrent._topicbuttonfour.Initialize(mostCurrent.activityBA,"b5");
 mostCurrent._topicbuttonfour.setText("Messenger \u1000 \u101e\u1030\u1004\u101a\u1039\u1001\u103a\u1004\u1039\u1038\u1031\u1010\u103c\u1006\u102e \u101e\u102e\u1001\u103a\u1004\u1039\u1038\u1031\u1010\u103c\u1031\u1015\u1038\u1015\u102d\u102f\u1094\u1014\u100a\u1039\u1038");
 mostCurrent._topicbuttonfour.setTextSize((float) (13));
 mostCurrent._topicbuttonfour.setTextColor((int) (0xff0086ff));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._topicbuttonfour.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (38),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._topicbuttonfour.getObject(),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (38),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 _drawable = new ColorDrawable();
 _drawable.Initialize(Common.Colors.White,(int) (15));
-mostCurrent._topicbuttonfour.setBackground((android.graphics.drawable.Drawable)(_drawable.getObject()));
+mostCurrent._topicbuttonfour.setBackground(_drawable.getObject());
 mostCurrent._topicbuttonfive.Initialize(mostCurrent.activityBA,"b6");
 mostCurrent._topicbuttonfive.setText("\u1000\u102d\u102f\u101a\u1039\u1037\u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1000\u102d\u102f \u101e\u1030\u1019\u103a\u102c\u1038\u1031\u1010\u103c \u101b\u103d\u102c\u1019\u101b\u1031\u1021\u102c\u1004\u1039\u1015\u102d\u1010\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._topicbuttonfive.setTextSize((float) (13));
 mostCurrent._topicbuttonfive.setTextColor((int) (0xff0086ff));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._topicbuttonfive.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (47),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._topicbuttonfive.getObject(),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (47),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 _drawable = new ColorDrawable();
 _drawable.Initialize(Common.Colors.White,(int) (15));
-mostCurrent._topicbuttonfive.setBackground((android.graphics.drawable.Drawable)(_drawable.getObject()));
+mostCurrent._topicbuttonfive.setBackground(_drawable.getObject());
 mostCurrent._topicbuttonsix.Initialize(mostCurrent.activityBA,"b7");
 mostCurrent._topicbuttonsix.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039\u1019\u103d\u102c \u1004\u101a\u1039\u1014\u102c\u1019\u100a\u1039\u1021\u1015\u102d\u102f\u1011\u100a\u1039\u1037\u1014\u100a\u1039\u1038");
 mostCurrent._topicbuttonsix.setTextSize((float) (13));
 mostCurrent._topicbuttonsix.setTextColor((int) (0xff0086ff));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._topicbuttonsix.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (56),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._topicbuttonsix.getObject(),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (56),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 _drawable = new ColorDrawable();
 _drawable.Initialize(Common.Colors.White,(int) (15));
-mostCurrent._topicbuttonsix.setBackground((android.graphics.drawable.Drawable)(_drawable.getObject()));
+mostCurrent._topicbuttonsix.setBackground(_drawable.getObject());
 mostCurrent._topicbuttonseven.Initialize(mostCurrent.activityBA,"b8");
 mostCurrent._topicbuttonseven.setText("\u101e\u1030\u1019\u103a\u102c\u1038\u1031\u1010\u103c\u1019\u102d\u1019\u102d\u1021\u1031\u1000\u102c\u1004\u1039\u1037\u1011\u1032 Post\u1010\u1004\u1039\u1019\u101b\u1031\u1021\u102c\u1004\u1039\u1015\u102d\u1010\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._topicbuttonseven.setTextSize((float) (13));
 mostCurrent._topicbuttonseven.setTextColor((int) (0xff0086ff));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._topicbuttonseven.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (65),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._topicbuttonseven.getObject(),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (65),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 _drawable = new ColorDrawable();
 _drawable.Initialize(Common.Colors.White,(int) (15));
-mostCurrent._topicbuttonseven.setBackground((android.graphics.drawable.Drawable)(_drawable.getObject()));
+mostCurrent._topicbuttonseven.setBackground(_drawable.getObject());
 mostCurrent._topicbuttoneight.Initialize(mostCurrent.activityBA,"b9");
 mostCurrent._topicbuttoneight.setText("\u1019\u102d\u1019\u102d\u101e\u1030\u1004\u101a\u1039\u1001\u103a\u1004\u1039\u1038\u1005\u102c\u101b\u1004\u1039\u1038\u1000\u102f\u102d \u101e\u1030\u1019\u103a\u102c\u1038\u1019\u103b\u1019\u1004\u1039\u1031\u1021\u102c\u1004\u1039\u1016\u103c\u1000\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._topicbuttoneight.setTextSize((float) (13));
 mostCurrent._topicbuttoneight.setTextColor((int) (0xff0086ff));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._topicbuttoneight.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (74),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._topicbuttoneight.getObject(),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (74),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 _drawable = new ColorDrawable();
 _drawable.Initialize(Common.Colors.White,(int) (15));
-mostCurrent._topicbuttoneight.setBackground((android.graphics.drawable.Drawable)(_drawable.getObject()));
+mostCurrent._topicbuttoneight.setBackground(_drawable.getObject());
 mostCurrent._topicbuttonnine.Initialize(mostCurrent.activityBA,"b10");
 mostCurrent._topicbuttonnine.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039\u1019\u103d\u102c Add Friend \u1015\u102d\u1010\u1039\u1014\u100a\u1039\u1038");
 mostCurrent._topicbuttonnine.setTextSize((float) (13));
 mostCurrent._topicbuttonnine.setTextColor((int) (0xff0086ff));
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._topicbuttonnine.getObject()),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (83),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
+mostCurrent._activity.AddView(mostCurrent._topicbuttonnine.getObject(),Common.PerXToCurrent((float) (1),mostCurrent.activityBA),Common.PerYToCurrent((float) (83),mostCurrent.activityBA),Common.PerXToCurrent((float) (98),mostCurrent.activityBA),Common.PerYToCurrent((float) (8),mostCurrent.activityBA));
 _drawable = new ColorDrawable();
 _drawable.Initialize(Common.Colors.White,(int) (15));
-mostCurrent._topicbuttonnine.setBackground((android.graphics.drawable.Drawable)(_drawable.getObject()));
+mostCurrent._topicbuttonnine.setBackground(_drawable.getObject());
 // The banner is 50dip high and sits flush with the bottom. At density 1 on a 1000 px high screen
 // it starts at 950 px.
 mostCurrent._banner.Initialize(mostCurrent.activityBA,"Banner","<BANNER_AD_UNIT_ID>");
 mostCurrent._banner.LoadAd();
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._banner.getObject()),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-Common.DipToCurrent((int) (50))),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.DipToCurrent((int) (50)));
+mostCurrent._activity.AddView(mostCurrent._banner.getObject(),Common.PerXToCurrent((float) (0),mostCurrent.activityBA),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-Common.DipToCurrent((int) (50))),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),Common.DipToCurrent((int) (50)));
 // Loaded here so that the first timer tick 30 s later may find it ready.
 mostCurrent._interstitial.Initialize(mostCurrent.activityBA,"Interstitial","<INTERSTITIAL_AD_UNIT_ID>");
 mostCurrent._interstitial.LoadAd();
@@ -650,39 +650,39 @@ return "";
  * b2 to b10 open bannerscreen1 to bannerscreen9 in order, so b10 maps to bannerscreen9.
  */
 public static String  _b10_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._bannerscreen9.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._bannerscreen9.getObject());
 return "";
 }
 public static String  _b2_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._bannerscreen1.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._bannerscreen1.getObject());
 return "";
 }
 public static String  _b3_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._bannerscreen2.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._bannerscreen2.getObject());
 return "";
 }
 public static String  _b4_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._bannerscreen3.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._bannerscreen3.getObject());
 return "";
 }
 public static String  _b5_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._bannerscreen4.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._bannerscreen4.getObject());
 return "";
 }
 public static String  _b6_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._bannerscreen5.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._bannerscreen5.getObject());
 return "";
 }
 public static String  _b7_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._bannerscreen6.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._bannerscreen6.getObject());
 return "";
 }
 public static String  _b8_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._bannerscreen7.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._bannerscreen7.getObject());
 return "";
 }
 public static String  _b9_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._bannerscreen8.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._bannerscreen8.getObject());
 return "";
 }
 public static String  _globals() throws Exception{
@@ -716,7 +716,7 @@ _share.PutExtra("android.intent.extra.TEXT","Download Free at : https://play.goo
 _share.PutExtra("android.intent.extra.SUBJECT","Get Free!!");
 // Wrapped in a chooser so the user picks the target app each time.
 _share.WrapAsIntentChooser("Share App Via...");
-Common.StartActivity(mostCurrent.activityBA,(Object)(_share.getObject()));
+Common.StartActivity(mostCurrent.activityBA,_share.getObject());
 return "";
 }
 public static String  _interstitial_adclosed() throws Exception{

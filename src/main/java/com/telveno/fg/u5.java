@@ -648,39 +648,39 @@ public static String  _activity_resume() throws Exception{
 return "";
 }
 public static String  _b10_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._e9.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._e9.getObject());
 return "";
 }
 public static String  _b2_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._e1.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._e1.getObject());
 return "";
 }
 public static String  _b3_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._e2.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._e2.getObject());
 return "";
 }
 public static String  _b4_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._e3.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._e3.getObject());
 return "";
 }
 public static String  _b5_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._e4.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._e4.getObject());
 return "";
 }
 public static String  _b6_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._e5.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._e5.getObject());
 return "";
 }
 public static String  _b7_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._e6.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._e6.getObject());
 return "";
 }
 public static String  _b8_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._e7.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._e7.getObject());
 return "";
 }
 public static String  _b9_click() throws Exception{
-Common.StartActivity(mostCurrent.activityBA,(Object)(mostCurrent._e8.getObject()));
+Common.StartActivity(mostCurrent.activityBA,mostCurrent._e8.getObject());
 return "";
 }
 public static String  _globals() throws Exception{
@@ -713,7 +713,7 @@ _share.SetType("text/plain");
 _share.PutExtra("android.intent.extra.TEXT","Download Free at : https://play.google.com/store/apps/details?id=com.telveno.fg");
 _share.PutExtra("android.intent.extra.SUBJECT","Get Free!!");
 _share.WrapAsIntentChooser("Share App Via...");
-Common.StartActivity(mostCurrent.activityBA,(Object)(_share.getObject()));
+Common.StartActivity(mostCurrent.activityBA,_share.getObject());
 return "";
 }
 /**
