@@ -403,7 +403,7 @@ public Common __c = null;
 public AdViewWrapper _banner = null;
 public AdViewWrapper.InterstitialAdWrapper _interstitial = null;
 public ButtonWrapper _b1 = null;
-public ButtonWrapper _b0 = null;
+public ButtonWrapper _unusedbutton = null;
 public ButtonWrapper _b2 = null;
 public ButtonWrapper _b3 = null;
 public ButtonWrapper _b4 = null;
@@ -689,7 +689,7 @@ public static String  _globals() throws Exception{
 mostCurrent._banner = new AdViewWrapper();
 mostCurrent._interstitial = new AdViewWrapper.InterstitialAdWrapper();
 mostCurrent._b1 = new ButtonWrapper();
-mostCurrent._b0 = new ButtonWrapper();
+mostCurrent._unusedbutton = new ButtonWrapper();
 mostCurrent._b2 = new ButtonWrapper();
 mostCurrent._b3 = new ButtonWrapper();
 mostCurrent._b4 = new ButtonWrapper();
